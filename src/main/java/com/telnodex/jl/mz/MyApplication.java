@@ -20,14 +20,14 @@ public class MyApplication extends Application{
     /**
      * 友盟渠道名
      */
-    private static final String UMENG_APPSEC = "meizu";
+    private static final String UMENG_CHANNEL = "meizu";
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        // UMENG_APPSEC is passed as the channel name, and the push secret is null.
-        UMConfigure.init(MyApplication.this, UMENG_APPKEY, UMENG_APPSEC,
+        // The push secret is null.
+        UMConfigure.init(MyApplication.this, UMENG_APPKEY, UMENG_CHANNEL,
                 UMConfigure.DEVICE_TYPE_PHONE, null);
 
         MzPluginConfig.onCreate();
